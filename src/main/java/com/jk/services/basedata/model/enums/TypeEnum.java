@@ -56,8 +56,7 @@ public class TypeEnum {
 		 * callers must check for null.
 		 */
 		public static TypeBaseDataEnum getTypeByCode(int code) {
-			TypeBaseDataEnum[] enums = TypeBaseDataEnum.values();
-			for (TypeBaseDataEnum enumtype : enums) {
+			for (TypeBaseDataEnum enumtype : TypeBaseDataEnum.values()) {
 				if (enumtype.getCode() == code) {
 					return enumtype;
 				}
